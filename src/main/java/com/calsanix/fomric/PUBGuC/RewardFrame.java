@@ -137,9 +137,9 @@ public class RewardFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 is accepted only when the argument is a reward form. apply1 passes it on
+      // Selector 12 is accepted only when the argument is an exception. apply1 passes it on
       // without a cast, so this check is the only type test on that path.
-      if ((arg instanceof reward))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = proc;
@@ -408,11 +408,11 @@ public class RewardFrame extends ModuleBody
       // so context keeps only the values stored before it. The failure code rises by one per
       // position: -786431 for the first argument, -786430 for the second, -786429 for the third
       // and -786428 for the fourth.
-      if (!(arg1 instanceof reward)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -420,7 +420,7 @@ public class RewardFrame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
