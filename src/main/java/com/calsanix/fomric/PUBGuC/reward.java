@@ -129,7 +129,7 @@ public class reward extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return this.formEnvironment.containsKey(name) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment.getOrDefault(name, defaultValue);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -182,8 +182,7 @@ public class reward extends Form
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    Symbol name = Symbol.valueOf(componentName);
-    if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
     try

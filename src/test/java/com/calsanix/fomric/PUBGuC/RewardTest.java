@@ -109,7 +109,7 @@ public class RewardTest
     view(screen, "Redeem 50 points").performClick();
     assertEquals("Balance: 0", texts(screen).get(BALANCE));
     assertEquals("Your balance is not enough for 50 points", texts(screen).get(STATUS));
-    open("omar").Amount.StoreValue("omar", 20);
+    assertEquals("Balance: 0", texts(open("omar")).get(BALANCE));
   }
   
   @Test
