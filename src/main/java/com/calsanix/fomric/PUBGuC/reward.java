@@ -35,11 +35,30 @@ public class reward extends Form
    * The selectors of the form's procedures and of the event handlers, each before its name.
    * Selectors 15 to 188 that are not named here are the thunks lambda2 to lambda157, in order.
    */
-  static final Object[] named = { 1, "android-log-form", 2, "add-to-form-environment", 3, "lookup-in-form-environment", 5, "is-bound-in-form-environment", 6, "add-to-global-var-environment", 7, "add-to-events", 8, "add-to-components", 9, "add-to-global-vars", 10, "add-to-form-do-after-creation", 11, "send-error", 12, "process-exception", 13, "dispatchEvent", 14, "lookup-handler", 16, "$define", 18, "reward$Initialize", 19, "reward$BackPressed", 76, "Button1$Click", 79, "logout$Click", 82, "Button3$Click", 101, "Button8$Click", 112, "Button6$Click", 125, "ImagePicker1$AfterPicking", 128, "Button4$Click", 131, "Button7$Click", 146, "Button5$Click", 163, "Amount$GotValue", 166, "userdetail$GotValue", 171, "imageuploadcount$GotValue", 184, "RewardedVideo1$AdLoaded", 185, "RewardedVideo1$AdFailedToLoad", 186, "RewardedVideo1$Rewarded" };
+  static final Object[] named = {
+    1, "android-log-form", 2, "add-to-form-environment", 3, "lookup-in-form-environment",
+    5, "is-bound-in-form-environment", 6, "add-to-global-var-environment", 7, "add-to-events",
+    8, "add-to-components", 9, "add-to-global-vars", 10, "add-to-form-do-after-creation",
+    11, "send-error", 12, "process-exception", 13, "dispatchEvent", 14, "lookup-handler",
+    16, "$define", 18, "reward$Initialize", 19, "reward$BackPressed", 76, "Button1$Click",
+    79, "logout$Click", 82, "Button3$Click", 101, "Button8$Click", 112, "Button6$Click",
+    125, "ImagePicker1$AfterPicking", 128, "Button4$Click", 131, "Button7$Click",
+    146, "Button5$Click", 163, "Amount$GotValue", 166, "userdetail$GotValue",
+    171, "imageuploadcount$GotValue", 184, "RewardedVideo1$AdLoaded",
+    185, "RewardedVideo1$AdFailedToLoad", 186, "RewardedVideo1$Rewarded"
+  };
   /**
    * Each component's class before its name, in the order that the visible ones are laid out.
    */
-  static final Object[] componentTypes = { FirebaseDB.class, "Amount", FirebaseDB.class, "userdetail", FirebaseDB.class, "imageuploadcount", RewardedVideo.class, "RewardedVideo1", Label.class, "detaillabel", Label.class, "balancelabel", Label.class, "countlabel", Button.class, "Button1", Button.class, "Button3", Button.class, "Button4", Button.class, "Button5", Button.class, "Button6", Button.class, "Button7", Button.class, "Button8", ImagePicker.class, "ImagePicker1", Button.class, "logout", Label.class, "statuslabel" };
+  static final Object[] componentTypes = {
+    FirebaseDB.class, "Amount", FirebaseDB.class, "userdetail",
+    FirebaseDB.class, "imageuploadcount", RewardedVideo.class, "RewardedVideo1",
+    Label.class, "detaillabel", Label.class, "balancelabel", Label.class, "countlabel",
+    Button.class, "Button1", Button.class, "Button3", Button.class, "Button4",
+    Button.class, "Button5", Button.class, "Button6", Button.class, "Button7",
+    Button.class, "Button8", ImagePicker.class, "ImagePicker1", Button.class, "logout",
+    Label.class, "statuslabel"
+  };
   
   FirebaseDB Amount;
   FirebaseDB userdetail;
