@@ -44,7 +44,6 @@ public class RewardFrame extends ModuleBody
     // passed on as a second value. Both entries need the name to be a Symbol, and both match
     // methods check it.
     case 3: 
-      reward lookupForm = this.form;
       Symbol lookupName;
       try
       {
@@ -57,9 +56,8 @@ public class RewardFrame extends ModuleBody
         // as a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return lookupForm.lookupInFormEnvironment(lookupName);
+      return this.form.lookupInFormEnvironment(lookupName);
     case 5: 
-      reward boundForm = this.form;
       Symbol boundName;
       try
       {
@@ -71,7 +69,7 @@ public class RewardFrame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants because the method returns
       // Object.
-      return boundForm.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.isBoundInFormEnvironment(boundName) ? Boolean.TRUE : Boolean.FALSE;
     case 10: 
       this.form.addToFormDoAfterCreation(arg);
       return Values.empty;
@@ -107,7 +105,7 @@ public class RewardFrame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -118,7 +116,7 @@ public class RewardFrame extends ModuleBody
       // Nothing is stored in context in that case, and the apply step is never reached.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -139,7 +137,7 @@ public class RewardFrame extends ModuleBody
     case 12: 
       // Selector 12 is accepted only when the argument is an exception. apply1 passes it on
       // without a cast, so this check is the only type test on that path.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = proc;
@@ -165,7 +163,6 @@ public class RewardFrame extends ModuleBody
       // Selectors not listed here go to ModuleBody's own handling.
       return super.apply2(method, arg1, arg2);
     case 2: 
-      reward addForm = this.form;
       Symbol addName;
       try
       {
@@ -177,10 +174,9 @@ public class RewardFrame extends ModuleBody
       }
       // The second argument is passed on as given, with no type test in either this method or
       // match2.
-      addForm.addToFormEnvironment(addName, arg2);
+      this.form.addToFormEnvironment(addName, arg2);
       return Values.empty;
     case 3: 
-      reward lookupForm = this.form;
       Symbol lookupName;
       try
       {
@@ -190,9 +186,8 @@ public class RewardFrame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return lookupForm.lookupInFormEnvironment(lookupName, arg2);
+      return this.form.lookupInFormEnvironment(lookupName, arg2);
     case 6: 
-      reward globalForm = this.form;
       Symbol globalName;
       try
       {
@@ -203,7 +198,7 @@ public class RewardFrame extends ModuleBody
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
       // As with selector 2, only the name is type-tested; the value in arg2 is passed on as given.
-      globalForm.addToGlobalVarEnvironment(globalName, arg2);
+      this.form.addToGlobalVarEnvironment(globalName, arg2);
       return Values.empty;
     case 7: 
       this.form.addToEvents(arg1, arg2);
@@ -339,7 +334,6 @@ public class RewardFrame extends ModuleBody
       this.form.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     case 13: 
-      reward dispatchForm = this.form;
       Component component;
       try
       {
@@ -378,7 +372,7 @@ public class RewardFrame extends ModuleBody
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because the method returns
       // Object.
-      return dispatchForm.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
   }
   
